@@ -14,7 +14,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * The start: plays the Play Store's part, sending INSTALL_REFERRER for each referrer in the
- * system property "referrer" (comma-separated; an empty value sends none), then prints what the app stored.
+ * system property "referrer" (comma-separated; an empty value sends it without the extra), then prints what the app stored.
  */
 @RunWith(RobolectricTestRunner.class)
 public class InstallReferrerExample {
