@@ -22,5 +22,6 @@ public class InstallReferrerReceiver extends BroadcastReceiver {
         } else {
             myDb.insertDataSub(referrer, context);
         }
+        myDb.close();
     }
 }
