@@ -39,5 +39,6 @@ public class InstallReferrerExample {
             System.out.println(DatabaseHelper.TABLE_NAME_SUB + ":");
             System.out.print(DatabaseUtils.dumpCursorToString(sub));
         }
+        myDb.close();
     }
 }
