@@ -60,13 +60,13 @@ public class DatabaseHelper extends SQLiteOpenHelper {
         return res;
     }
 
-    public boolean updateData(String id,String name,String surname,String marks) {
+    public boolean updateData(String id,String refferer_number,String key_paid,String status) {
         SQLiteDatabase db = this.getWritableDatabase();
         ContentValues contentValues = new ContentValues();
         contentValues.put(COL_1,id);
-        contentValues.put(COL_2,name);
-        contentValues.put(COL_3,surname);
-        contentValues.put(COL_4,marks);
+        contentValues.put(COL_2,refferer_number);
+        contentValues.put(COL_3,key_paid);
+        contentValues.put(COL_4,status);
         db.update(TABLE_NAME, contentValues, "ID = ?",new String[] { id });
         return true;
     }
